@@ -1,0 +1,31 @@
+package com.braberix.bislymod.items;
+
+import com.braberix.bislymod.util.RegistryHandler;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class BambaBag extends Item {
+    /**
+     * Same properties as BissliBag, including the func_200917_a(1) limit.
+     */
+    public BambaBag() {
+        super(new Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1));
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+        // The 64 BAMBA are passed to func_70441_a before the held stack is handed to
+        // func_184437_d.
+        playerIn.field_71071_by.func_70441_a(new ItemStack(RegistryHandler.BAMBA.get(), 64));
+        playerIn.field_71071_by.func_184437_d(playerIn.field_71071_by.func_70448_g());
+
+        // The click result is whatever Item returns.
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+}
