@@ -1,0 +1,28 @@
+package com.braberix.bislymod;
+
+import com.braberix.bislymod.init.EnitityTypes;
+import com.braberix.bislymod.init.ModBlocks;
+import com.braberix.bislymod.init.ModEntitys;
+import com.braberix.bislymod.init.ModItems;
+import com.braberix.bislymod.util.RegistryHandler;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("bislymod")
+public class BislyMod {
+
+	/**
+	 * Puts every deferred register on the mod bus, so all entries are created when the registry
+	 * events fire.
+	 */
+	public BislyMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModBlocks.BLOCKS.register(bus);
+		ModItems.ITEMS.register(bus);
+		ModEntitys.ENTITIES.register(bus);
+		EnitityTypes.ENTITY_TYPES.register(bus);
+		RegistryHandler.init();
+	}
+}

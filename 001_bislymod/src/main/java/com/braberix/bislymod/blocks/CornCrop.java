@@ -1,0 +1,18 @@
+package com.braberix.bislymod.blocks;
+
+import com.braberix.bislymod.init.ModItems;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.util.IItemProvider;
+
+public class CornCrop extends CropsBlock {
+	public CornCrop(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected IItemProvider func_199772_f() {
+		return ModItems.CORN_SEED.get();
+	}
+}

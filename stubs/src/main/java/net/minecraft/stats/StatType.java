@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's StatType: one stat per value, the same each time it is asked for.
+package net.minecraft.stats;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StatType<T> {
+	private final Map<T, Stat<T>> stats = new HashMap<>();
+
+	public Stat<T> func_199076_b(T value) {
+		return stats.computeIfAbsent(value, v -> new Stat<>());
+	}
+}
