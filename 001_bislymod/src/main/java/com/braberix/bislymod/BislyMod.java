@@ -1,13 +1,17 @@
 package com.braberix.bislymod;
 
+import com.braberix.bislymod.entities.BislyDilllerEntity;
 import com.braberix.bislymod.init.EnitityTypes;
 import com.braberix.bislymod.init.ModBlocks;
 import com.braberix.bislymod.init.ModEntitys;
 import com.braberix.bislymod.init.ModItems;
 import com.braberix.bislymod.util.RegistryHandler;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bislymod")
@@ -24,5 +28,12 @@ public class BislyMod {
 		ModEntitys.ENTITIES.register(bus);
 		EnitityTypes.ENTITY_TYPES.register(bus);
 		RegistryHandler.init();
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void setup(final FMLCommonSetupEvent event) {
+		// No Bisly Diller can be made before its type has attributes.
+		GlobalEntityTypeAttributes.put(EnitityTypes.BISLY_DILLER.get(), BislyDilllerEntity.SetCustomAttributes().func_233813_a_());
 	}
 }
