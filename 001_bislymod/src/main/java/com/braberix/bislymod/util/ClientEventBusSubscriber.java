@@ -3,9 +3,12 @@ package com.braberix.bislymod.util;
 import com.braberix.bislymod.client.render.BislyDillerRenderer;
 import com.braberix.bislymod.init.EnitityTypes;
 import com.braberix.bislymod.init.ModBlocks;
+import com.braberix.bislymod.init.ModEntitys;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -23,6 +26,7 @@ public class ClientEventBusSubscriber {
     public static void onClientSetup( final FMLClientSetupEvent event) {
         // The registered entity type is only available by this setup stage.
         RenderingRegistry.registerEntityRenderingHandler(EnitityTypes.BISLY_DILLER.get(), BislyDillerRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(ModEntitys.TOMATO_PROJECTILE.get(), manager -> new SpriteRenderer<>(manager, Minecraft.func_71410_x().func_175599_af()));
         // Each crop block gets its layer separately, so a new crop block needs its own line.
         RenderTypeLookup.setRenderLayer(ModBlocks.CORN_CROP.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(ModBlocks.PEANUT_CROP.get(), RenderType.func_228643_e_());
