@@ -30,5 +30,9 @@ public class ClientEventBusSubscriber {
         // Each crop block gets its layer separately, so a new crop block needs its own line.
         RenderTypeLookup.setRenderLayer(ModBlocks.CORN_CROP.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(ModBlocks.PEANUT_CROP.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(ModBlocks.BLACK_PEPPER_CROP.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(ModBlocks.CHIVE_CROP.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(ModBlocks.ONION_CROP.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(ModBlocks.TOMATO_CROP.get(), RenderType.func_228643_e_());
     }
 }
