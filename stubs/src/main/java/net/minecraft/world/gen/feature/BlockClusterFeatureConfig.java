@@ -26,7 +26,7 @@ public class BlockClusterFeatureConfig {
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
 		private final SimpleBlockPlacer blockPlacer;
-		private int tries = 64;
+		private int tries;
 		private Set<Block> whitelist = Collections.emptySet();
 		private boolean preventProjection;
 
