@@ -13,10 +13,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -80,11 +83,15 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		ExampleHost host = load();
-		ForgeRegistries.BLOCKS.getEntries().forEach(entry -> System.out.println("block " + entry.getKey()
-				+ (RenderTypeLookup.TYPES_BY_BLOCK.containsKey(entry.getValue()) ? " (render layer " + RenderTypeLookup.TYPES_BY_BLOCK.get(entry.getValue()) + ")" : "")));
-		ForgeRegistries.ITEMS.getEntries().forEach(entry -> System.out.println("item " + entry.getKey()));
-		ForgeRegistries.ENTITIES.getEntries().forEach(entry -> System.out.println("entity " + entry.getKey()
-				+ " (renderer " + (host.renderers.containsKey(entry.getValue()) ? host.renderers.get(entry.getValue()).getClass().getSimpleName() : "none") + ")"));
+		for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.getEntries()) {
+			RenderType layer = RenderTypeLookup.TYPES_BY_BLOCK.get(block.getValue());
+			System.out.println("block " + block.getKey() + (layer == null ? "" : " (render layer " + layer + ")"));
+		}
+		ForgeRegistries.ITEMS.getEntries().forEach(item -> System.out.println("item " + item.getKey()));
+		for (Map.Entry<ResourceLocation, EntityType<?>> entity : ForgeRegistries.ENTITIES.getEntries()) {
+			EntityRenderer<?> renderer = host.renderers.get(entity.getValue());
+			System.out.println("entity " + entity.getKey() + " (renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName()) + ")");
+		}
 		host.biome.getGeneration().features.forEach((stage, features) -> System.out.println("biome feature " + stage + ": " + features));
 		System.out.println(ForgeRegistries.BLOCKS.getEntries().size() + " blocks, " + ForgeRegistries.ITEMS.getEntries().size() + " items, "
 				+ ForgeRegistries.ENTITIES.getEntries().size() + " entity types");
