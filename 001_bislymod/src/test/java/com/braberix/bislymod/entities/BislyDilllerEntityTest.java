@@ -66,6 +66,7 @@ class BislyDilllerEntityTest {
 
 		diller.onTrade(offer);
 
+		assertEquals(1, offer.getUses());
 		assertEquals(1, world.entities.size());
 		ExperienceOrbEntity orb = (ExperienceOrbEntity) world.entities.get(0);
 		assertTrue(orb.xpValue >= 3 && orb.xpValue <= 6, "xp " + orb.xpValue);

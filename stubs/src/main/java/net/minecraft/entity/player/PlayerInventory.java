@@ -24,7 +24,7 @@ public class PlayerInventory {
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : mainInventory) {
 			if (!slot.isEmpty() && slot.getItem() == stack.getItem()) {
-				int moved = Math.max(0, Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount()));
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
 				slot.grow(moved);
 				stack.func_190918_g(moved);
 			}
