@@ -22,8 +22,12 @@ public class BambaBag extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // The 64 BAMBA are passed to func_70441_a before the held stack is handed to
         // func_184437_d.
-        playerIn.field_71071_by.func_70441_a(new ItemStack(RegistryHandler.BAMBA.get(), 64));
-        playerIn.field_71071_by.func_184437_d(playerIn.field_71071_by.func_70448_g());
+        ItemStack itemstack = new ItemStack(RegistryHandler.BAMBA.get(), 64);
+        if (!playerIn.field_71071_by.func_70441_a(itemstack)) {
+            // Drop item if player inventory is full
+            playerIn.func_71019_a(itemstack, false);
+        }
+        playerIn.field_71071_by.func_184437_d(playerIn.func_184586_b(handIn));
 
         // The click result is whatever Item returns.
         return super.func_77659_a(worldIn, playerIn, handIn);
