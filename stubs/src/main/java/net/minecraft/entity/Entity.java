@@ -10,6 +10,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -82,6 +83,12 @@ public abstract class Entity {
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** The stand-in has no names or translations to show. */
+	public ITextComponent func_145748_c_() {
+		return new ITextComponent() {
+		};
 	}
 
 	public ActionResultType func_184199_a(PlayerEntity player, Vector3d vec, Hand hand) {

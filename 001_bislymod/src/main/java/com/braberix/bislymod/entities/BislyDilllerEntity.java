@@ -135,6 +135,11 @@ public class BislyDilllerEntity extends AbstractVillagerEntity {
 
     @Override
     public ActionResultType func_184199_a(PlayerEntity player, Vector3d vec, Hand hand) {
+        // The server side makes the player its customer and opens the trading screen
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_70932_a_(player);
+            this.func_213707_a(player, this.func_145748_c_(), 1);
+        }
         return super.func_184199_a(player, vec, hand);
 
     }

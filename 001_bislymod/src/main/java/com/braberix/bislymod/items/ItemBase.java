@@ -20,7 +20,11 @@ public class ItemBase extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // Each use grants 64 Bisly, one full stack.
-        playerIn.field_71071_by.func_70441_a((new ItemStack(RegistryHandler.BISLY.get(), 64)));
+        ItemStack itemstack = new ItemStack(RegistryHandler.BISLY.get(), 64);
+        if (!playerIn.field_71071_by.func_70441_a(itemstack)) {
+            // Drop item if player inventory is full
+            playerIn.func_71019_a(itemstack, false);
+        }
 
         // Remove the used bag from whichever hand held it
         playerIn.field_71071_by.func_184437_d(playerIn.func_184586_b(handIn));

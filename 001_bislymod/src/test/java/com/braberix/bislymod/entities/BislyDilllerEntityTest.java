@@ -25,6 +25,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.item.MerchantOffers;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
@@ -73,6 +74,17 @@ class BislyDilllerEntityTest {
 		assertEquals(1.0D, orb.func_226277_ct_());
 		assertEquals(2.5D, orb.func_226278_cu_());
 		assertEquals(3.0D, orb.func_226281_cx_());
+	}
+
+	@Test
+	void aPlayerWhoUsesItBecomesItsCustomerAndIsShownItsOffers() {
+		PlayerEntity player = new PlayerEntity(world);
+
+		diller.func_184199_a(player, null, Hand.MAIN_HAND);
+
+		assertSame(player, diller.func_70931_l_());
+		assertSame(diller.func_213706_dY(), player.merchantOffers);
+		assertEquals(1, player.merchantOffers.size());
 	}
 
 	@Test

@@ -101,6 +101,19 @@ class SnackItemsTest {
 	}
 
 	@Test
+	void aFullInventoryGetsTheBislyDroppedAndStillLosesTheBislyBag() {
+		Collections.fill(player.field_71071_by.mainInventory.subList(1, 36), new ItemStack(Items.field_151166_bC, 64));
+		hold(RegistryHandler.BISLY_BAG, 1);
+		use(RegistryHandler.BISLY_BAG);
+
+		assertEquals(0, countOf(RegistryHandler.BISLY_BAG));
+		assertEquals(1, world.entities.size());
+		ItemStack dropped = ((ItemEntity) world.entities.get(0)).getItem();
+		assertSame(RegistryHandler.BISLY.get(), dropped.getItem());
+		assertEquals(64, dropped.getCount());
+	}
+
+	@Test
 	void aCreativePlayerKeepsTheBagAndWhatDoesNotFitIsDropped() {
 		player.field_71075_bZ.field_75098_d = true;
 		Collections.fill(player.field_71071_by.mainInventory.subList(1, 36), new ItemStack(Items.field_151166_bC, 64));

@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MerchantOffers;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -28,6 +29,8 @@ public class PlayerEntity extends LivingEntity {
 	public int foodLevel;
 	public float saturationLevel;
 	private ItemStack activeItemStack = ItemStack.EMPTY;
+	/** The offers of the trading screen that is open, if one is. */
+	public MerchantOffers merchantOffers;
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractVillagerEntity: offers built on the first request, trades picked at
-// random, and the trader's reward after a trade.
+// random, its customer and trading screen, and the trader's reward after a trade.
 package net.minecraft.entity.merchant.villager;
 
 import java.util.ArrayList;
@@ -9,12 +9,15 @@ import java.util.List;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.item.MerchantOffers;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class AbstractVillagerEntity extends AgeableEntity {
 	private MerchantOffers offers;
+	private PlayerEntity customer;
 
 	public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) {
 		super(type, world);
@@ -26,6 +29,19 @@ public abstract class AbstractVillagerEntity extends AgeableEntity {
 			func_213712_ef();
 		}
 		return offers;
+	}
+
+	public void func_70932_a_(PlayerEntity player) {
+		customer = player;
+	}
+
+	public PlayerEntity func_70931_l_() {
+		return customer;
+	}
+
+	/** Opens the trading screen: the player is shown this trader's offers. */
+	public void func_213707_a(PlayerEntity player, ITextComponent name, int level) {
+		player.merchantOffers = func_213706_dY();
 	}
 
 	/** Adds the offers of up to max distinct trades picked at random, skipping trades that make none. */
