@@ -20,9 +20,9 @@ public class BissliBag extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        // The 64 BISLLI are passed to func_70441_a before the held stack is handed to
+        // The 64 BISSLI are passed to func_70441_a before the held stack is handed to
         // func_184437_d.
-        ItemStack itemstack = new ItemStack(RegistryHandler.BISLLI.get(), 64);
+        ItemStack itemstack = new ItemStack(RegistryHandler.BISSLI.get(), 64);
         if (!playerIn.field_71071_by.func_70441_a(itemstack)) {
             // Drop item if player inventory is full
             playerIn.func_71019_a(itemstack, false);

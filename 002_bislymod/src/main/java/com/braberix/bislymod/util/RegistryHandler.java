@@ -24,7 +24,7 @@ public class RegistryHandler {
      * despite their textual order. Names must be unique within "bislymod".
      */
     public static final RegistryObject<Item> BISSLI_BAG = ITEMS.register("bissli_bag", BissliBag::new);
-    public static final RegistryObject<Item> BISLLI = ITEMS.register("bissli", SnackItems::new);
+    public static final RegistryObject<Item> BISSLI = ITEMS.register("bissli", SnackItems::new);
     public static final RegistryObject<Item> BAMBA = ITEMS.register("bamba", SnackItems::new);
     public static final RegistryObject<Item> BAMBA_BAG = ITEMS.register("bamba_bag", BambaBag::new);
 

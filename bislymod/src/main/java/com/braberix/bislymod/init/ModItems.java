@@ -44,11 +44,11 @@ public class ModItems {
 	 * Each method reference builds a fresh instance per call, so entries sharing a class never
 	 * share an Item object.
 	 */
-	public static final RegistryObject<Item> BISLLI = ITEMS.register("bissli",SnackItems::new);
-	public static final RegistryObject<Item> BISLLI_BBQ = ITEMS.register("bissli_bbq",SnackItems::new);
-	public static final RegistryObject<Item> BISLLI_ONION = ITEMS.register("bissli_onion",SnackItems::new);
-	public static final RegistryObject<Item> BISLLI_FALAFEL = ITEMS.register("bissli_falafel",SnackItems::new);
-	public static final RegistryObject<Item> BISLLI_PIZZA = ITEMS.register("bissli_pizza",SnackItems::new);
+	public static final RegistryObject<Item> BISSLI = ITEMS.register("bissli",SnackItems::new);
+	public static final RegistryObject<Item> BISSLI_BBQ = ITEMS.register("bissli_bbq",SnackItems::new);
+	public static final RegistryObject<Item> BISSLI_ONION = ITEMS.register("bissli_onion",SnackItems::new);
+	public static final RegistryObject<Item> BISSLI_FALAFEL = ITEMS.register("bissli_falafel",SnackItems::new);
+	public static final RegistryObject<Item> BISSLI_PIZZA = ITEMS.register("bissli_pizza",SnackItems::new);
 	public static final RegistryObject<Item> BAMBA = ITEMS.register("bamba",SnackItems::new);
 	public static final RegistryObject<Item> BAMBA_BAG = ITEMS.register("bamba_bag", BambaBag::new);
 	public static final RegistryObject<Item> BISSLI_AND_BAMBA_MIX_BAG = ITEMS.register("bissli_and_bamba_mix_bag", BissliAndBambaMixBag::new);
@@ -76,11 +76,7 @@ public class ModItems {
 	public static final RegistryObject<Item> ONION = ITEMS.register("onion",SnackItems::new);
 	public static final RegistryObject<Item> TOMATO = ITEMS.register("tomato",Tomato::new);
 	public static final RegistryObject<Item> SALT = ITEMS.register("salt",Salt::new);
-	/**
-	 * Registry id is "bbq" although the field is named BQQ; the id is what saves and assets refer
-	 * to.
-	 */
-	public static final RegistryObject<Item> BQQ = ITEMS.register("bbq", ChivesSourCream::new);
+	public static final RegistryObject<Item> BBQ = ITEMS.register("bbq", ChivesSourCream::new);
 
 	/**
 	 * Block and item registries are separate, so this can reuse the block's name "salt_block".

@@ -11,7 +11,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /**
- * One use yields 32 BISLLI and 32 BAMBA, 64 items in all.
+ * One use yields 32 BISSLI and 32 BAMBA, 64 items in all.
  */
 public class BissliAndBambaMixBag extends Item
 {
@@ -30,7 +30,7 @@ public class BissliAndBambaMixBag extends Item
             deleteitemstack.func_190918_g(1);
         }
 
-        ItemStack itemstack = new ItemStack(ModItems.BISLLI.get(), 32);
+        ItemStack itemstack = new ItemStack(ModItems.BISSLI.get(), 32);
 
         ItemStack itemstack1 = new ItemStack(ModItems.BAMBA.get(), 32);
 

@@ -30,7 +30,7 @@ public class BissliBag extends Item
             deleteitemstack.func_190918_g(1);
         }
 
-        ItemStack itemstack = new ItemStack(ModItems.BISLLI.get(), 64);
+        ItemStack itemstack = new ItemStack(ModItems.BISSLI.get(), 64);
 
         if (!playerIn.field_71071_by.func_70441_a(itemstack))
         {

@@ -57,11 +57,11 @@ class SnackItemsTest {
 	@Test
 	void eachSnackBagGives64OfItsSnackAndGoesDownByOne() {
 		Map<RegistryObject<Item>, RegistryObject<Item>> bags = new LinkedHashMap<>();
-		bags.put(ModItems.BISSLI_BAG, ModItems.BISLLI);
-		bags.put(ModItems.BISSLI_BBQ_BAG, ModItems.BISLLI_BBQ);
-		bags.put(ModItems.BISSLI_ONION_BAG, ModItems.BISLLI_ONION);
-		bags.put(ModItems.BISSLI_FALAFEL_BAG, ModItems.BISLLI_FALAFEL);
-		bags.put(ModItems.BISSLI_PIZZA_BAG, ModItems.BISLLI_PIZZA);
+		bags.put(ModItems.BISSLI_BAG, ModItems.BISSLI);
+		bags.put(ModItems.BISSLI_BBQ_BAG, ModItems.BISSLI_BBQ);
+		bags.put(ModItems.BISSLI_ONION_BAG, ModItems.BISSLI_ONION);
+		bags.put(ModItems.BISSLI_FALAFEL_BAG, ModItems.BISSLI_FALAFEL);
+		bags.put(ModItems.BISSLI_PIZZA_BAG, ModItems.BISSLI_PIZZA);
 		bags.put(ModItems.BAMBA_BAG, ModItems.BAMBA);
 		bags.put(ModItems.APROPO_BAG, ModItems.APROPO);
 		bags.put(ModItems.BAGEL_BAG, ModItems.BAGEL);
@@ -87,7 +87,7 @@ class SnackItemsTest {
 		use(ModItems.BISSLI_AND_BAMBA_MIX_BAG);
 
 		assertTrue(bag.isEmpty());
-		assertEquals(32, countOf(ModItems.BISLLI));
+		assertEquals(32, countOf(ModItems.BISSLI));
 		assertEquals(32, countOf(ModItems.BAMBA));
 	}
 
@@ -125,7 +125,7 @@ class SnackItemsTest {
 		assertEquals(1, bag.getCount());
 		assertEquals(3, world.entities.size());
 		int[] counts = { 64, 32, 32 };
-		Item[] snacks = { ModItems.BISLLI.get(), ModItems.BISLLI.get(), ModItems.BAMBA.get() };
+		Item[] snacks = { ModItems.BISSLI.get(), ModItems.BISSLI.get(), ModItems.BAMBA.get() };
 		for (int i = 0; i < 3; i++) {
 			ItemStack dropped = ((ItemEntity) world.entities.get(i)).getItem();
 			assertSame(snacks[i], dropped.getItem());
@@ -135,11 +135,11 @@ class SnackItemsTest {
 
 	@Test
 	void eatingASnackFillsHungerAndTakesOneOffTheStack() {
-		ItemStack snacks = hold(ModItems.BISLLI, 5);
+		ItemStack snacks = hold(ModItems.BISSLI, 5);
 
-		assertEquals(ActionResultType.CONSUME, ModItems.BISLLI.get().func_77659_a(world, player, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.CONSUME, ModItems.BISSLI.get().func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		assertSame(snacks, player.getActiveItemStack());
-		ModItems.BISLLI.get().func_77654_b(snacks, world, player);
+		ModItems.BISSLI.get().func_77654_b(snacks, world, player);
 
 		assertEquals(4, player.foodLevel);
 		assertEquals(2.4F, player.saturationLevel, 0.001F);
