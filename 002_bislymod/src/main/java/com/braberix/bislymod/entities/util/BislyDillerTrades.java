@@ -22,7 +22,7 @@ public class BislyDillerTrades {
      * Key 1 holds the level-1 trades. RegistryHandler.BISSLI_BAG.get() runs when this class
      * initializes, so it must not be loaded before the items are registered.
      */
-    public static final Int2ObjectMap<VillagerTrades.ITrade[]> bislydillertrades = gatAsIntMap(ImmutableMap.of(
+    public static final Int2ObjectMap<VillagerTrades.ITrade[]> bislydillertrades = getAsIntMap(ImmutableMap.of(
             1, new VillagerTrades.ITrade[]{
                     new EmeraldsForItemsTrade(RegistryHandler.BISSLI_BAG.get(), 10, 5, 1)
             }
@@ -32,8 +32,8 @@ public class BislyDillerTrades {
      * Copies the immutable map into a mutable int-keyed map; later changes to the result do not
      * affect the source.
      */
-    private static Int2ObjectMap<VillagerTrades.ITrade[]> gatAsIntMap(ImmutableMap<Integer, VillagerTrades.ITrade[]> gatAsIntMap) {
-        return new Int2ObjectOpenHashMap<VillagerTrades.ITrade[]>(gatAsIntMap);
+    private static Int2ObjectMap<VillagerTrades.ITrade[]> getAsIntMap(ImmutableMap<Integer, VillagerTrades.ITrade[]> map) {
+        return new Int2ObjectOpenHashMap<VillagerTrades.ITrade[]>(map);
     }
 
     static class EmeraldsForItemsTrade implements VillagerTrades.ITrade {

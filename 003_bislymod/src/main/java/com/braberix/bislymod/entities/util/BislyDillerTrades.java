@@ -21,12 +21,12 @@ public class BislyDillerTrades {
      * Built on first class load, when BISLY_BAG.get() runs, so nothing may touch this class before
      * items are registered.
      */
-    public static final Int2ObjectMap<VillagerTrades.ITrade[]> bislydillertrades = gatAsIntMap(ImmutableMap.of(
+    public static final Int2ObjectMap<VillagerTrades.ITrade[]> bislydillertrades = getAsIntMap(ImmutableMap.of(
             1, new VillagerTrades.ITrade[]{new BislyDillerTrades.EmeraldsForItemsTrade(RegistryHandler.BISLY_BAG.get(), 10, 5, 1)}));
 
-    private static Int2ObjectMap<VillagerTrades.ITrade[]> gatAsIntMap(ImmutableMap<Integer, VillagerTrades.ITrade[]> gatAsIntMap) {
+    private static Int2ObjectMap<VillagerTrades.ITrade[]> getAsIntMap(ImmutableMap<Integer, VillagerTrades.ITrade[]> map) {
         // Copies the entries into a mutable map; the trade arrays themselves are shared.
-        return new Int2ObjectOpenHashMap<>(gatAsIntMap);
+        return new Int2ObjectOpenHashMap<>(map);
     }
 
     //Setup of item

@@ -21,12 +21,12 @@ public class BislyDillerTrades {
 	 * Keyed by trader level, and only level 1 has a trade. BISSLI_BAG.get() runs while this class
 	 * initializes, so the class must not load before items are registered.
 	 */
-	public static final Int2ObjectMap<VillagerTrades.ITrade[]> bislydillertrades = gatAsIntMap(ImmutableMap.of(1, new VillagerTrades.ITrade[]{
+	public static final Int2ObjectMap<VillagerTrades.ITrade[]> bislydillertrades = getAsIntMap(ImmutableMap.of(1, new VillagerTrades.ITrade[]{
 		new BislyDillerTrades.EmeraldsForItemsTrade(ModItems.BISSLI_BAG.get(), 10, 5, 1)
 	}));
 	
 	@SuppressWarnings("deprecation")
-	private static Int2ObjectMap<VillagerTrades.ITrade[]> gatAsIntMap(ImmutableMap<Integer, VillagerTrades.ITrade[]> map) {
+	private static Int2ObjectMap<VillagerTrades.ITrade[]> getAsIntMap(ImmutableMap<Integer, VillagerTrades.ITrade[]> map) {
 	         return new Int2ObjectOpenHashMap<>(map);
 	      }
 	
