@@ -31,7 +31,6 @@ import net.minecraft.entity.monster.ZoglinEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.MerchantOffer;
-import net.minecraft.item.MerchantOffers;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -58,7 +57,7 @@ public class BislyDilllerEntity extends AbstractVillagerEntity {
       // Health 20 is ten hearts and base speed is 0.25; the goal speeds below multiply this base.
       return MobEntity.func_233666_p_()
               .func_233815_a_(Attributes.field_233818_a_, 20.0D) //health
-              .func_233815_a_(Attributes.field_233821_d_, (double)0.25F); //speed
+              .func_233815_a_(Attributes.field_233821_d_, 0.25D); //speed
    }
 
    //Give Ai's and their priority
@@ -69,14 +68,14 @@ public class BislyDilllerEntity extends AbstractVillagerEntity {
       super.func_184651_r();
       //Makes it stand still when you trady with him
       this.field_70714_bg.func_75776_a(1, new TradeWithPlayerGoal(this));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, ZombieEntity.class, 8.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, EvokerEntity.class, 12.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, VindicatorEntity.class, 8.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, VexEntity.class, 8.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, PillagerEntity.class, 15.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, IllusionerEntity.class, 12.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, ZoglinEntity.class, 10.0F, (double)0.5F, (double)0.5F));
-      this.field_70714_bg.func_75776_a(1, new PanicGoal(this, (double)0.5F));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, ZombieEntity.class, 8.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, EvokerEntity.class, 12.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, VindicatorEntity.class, 8.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, VexEntity.class, 8.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, PillagerEntity.class, 15.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, IllusionerEntity.class, 12.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal<>(this, ZoglinEntity.class, 10.0F, 0.5D, 0.5D));
+      this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 0.5D));
       this.field_70714_bg.func_75776_a(1, new LookAtCustomerGoal(this)); //Causes the entity to stare at players when they are trading
       this.field_70714_bg.func_75776_a(4, new MoveTowardsRestrictionGoal(this, 0.35D));
       this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 0.35D)); //Random wandering
@@ -118,9 +117,8 @@ public class BislyDilllerEntity extends AbstractVillagerEntity {
        // Only the level-1 array is read; if key 1 is absent, the merchant gets no offers.
        VillagerTrades.ITrade[] bislydillertrades = BislyDillerTrades.bislydillertrades.get(1);
        if (bislydillertrades != null) {
-          MerchantOffers merchantoffers = this.func_213706_dY();
           // The last argument caps the offers taken from the array at one.
-          this.func_213717_a(merchantoffers, bislydillertrades, 1);
+          this.func_213717_a(this.func_213706_dY(), bislydillertrades, 1);
        }
     }
 
@@ -128,8 +126,7 @@ public class BislyDilllerEntity extends AbstractVillagerEntity {
        // Bonus xp is only given for offers flagged to reward it. 3 + nextInt(4) gives 3 to 6
        // points, dropped as an orb half a block above the mob's feet.
        if (offer.func_222221_q()) {
-          int i = 3 + this.field_70146_Z.nextInt(4);
-          this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + 0.5D, this.func_226281_cx_(), i));
+          this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + 0.5D, this.func_226281_cx_(), 3 + this.field_70146_Z.nextInt(4)));
        }
     }
 

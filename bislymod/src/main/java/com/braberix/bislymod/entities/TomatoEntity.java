@@ -30,14 +30,13 @@ public class TomatoEntity extends ProjectileItemEntity {
 	
 
 	public TomatoEntity(World worldIn, LivingEntity throwerIn) {
-		// The raw cast lets the registry entry's type fit the superclass constructor; get() fails
-		// if the entity type is not yet registered.
-		super((EntityType)ModEntitys.TOMATO_PROJECTILE.get(), throwerIn, worldIn);
+		// get() fails if the entity type is not yet registered.
+		super(ModEntitys.TOMATO_PROJECTILE.get(), throwerIn, worldIn);
 	}
 	
 
 	public TomatoEntity(World worldIn, double x, double y, double z) {
-		super((EntityType)ModEntitys.TOMATO_PROJECTILE.get(), x, y, z, worldIn);
+		super(ModEntitys.TOMATO_PROJECTILE.get(), x, y, z, worldIn);
 	}
 	
 	
@@ -55,12 +54,12 @@ public class TomatoEntity extends ProjectileItemEntity {
 		// Status 3 is the byte sent from func_70227_a below; both values must stay equal or the
 		// burst never plays.
 		if(id == 3) {
-			double d0 = 0.08D;
+			double speed = 0.08D;
 
 			// Eight particles, each velocity component (nextFloat() - 0.5) * 0.08, so in the range
 			// -0.04 to just under 0.04.
 			for (int i = 0; i < 8; ++i) {
-				this.field_70170_p.func_195594_a(new ItemParticleData(ParticleTypes.field_197591_B, this.func_184543_l()), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ((double) this.field_70146_Z.nextFloat() - 0.5D) * d0, ((double) this.field_70146_Z.nextFloat() - 0.5D) * d0, ((double) this.field_70146_Z.nextFloat() - 0.5D) * d0);
+				this.field_70170_p.func_195594_a(new ItemParticleData(ParticleTypes.field_197591_B, this.func_184543_l()), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (this.field_70146_Z.nextFloat() - 0.5D) * speed, (this.field_70146_Z.nextFloat() - 0.5D) * speed, (this.field_70146_Z.nextFloat() - 0.5D) * speed);
 			}
 	     }
 	}

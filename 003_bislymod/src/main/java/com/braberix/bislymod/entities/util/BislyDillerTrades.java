@@ -46,10 +46,9 @@ public class BislyDillerTrades {
         }
 
         public MerchantOffer func_221182_a(Entity trader, Random rand){
-            ItemStack itemstack = new ItemStack(this.tradeItem, this.count);
             // The player gives count of tradeItem and receives one result item; priceMultiplier is
             // always 0.05.
-            return new MerchantOffer(itemstack, new ItemStack(Items.field_151166_bC), this.maxUses, this.xpValue, this.priceMultiplier);
+            return new MerchantOffer(new ItemStack(this.tradeItem, this.count), new ItemStack(Items.field_151166_bC), this.maxUses, this.xpValue, this.priceMultiplier);
         }
     }
 }

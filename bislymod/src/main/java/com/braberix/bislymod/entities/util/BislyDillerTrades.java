@@ -52,8 +52,7 @@ public class BislyDillerTrades {
 	         }
 
 	         public MerchantOffer func_221182_a(Entity trader, Random rand) {
-	            ItemStack itemstack = new ItemStack(this.tradeItem, this.count);
-	            return new MerchantOffer(itemstack, new ItemStack(Items.field_151166_bC), this.maxUses, this.xpValue, this.priceMultiplier);
+	            return new MerchantOffer(new ItemStack(this.tradeItem, this.count), new ItemStack(Items.field_151166_bC), this.maxUses, this.xpValue, this.priceMultiplier);
 	         }
 	}
 }
