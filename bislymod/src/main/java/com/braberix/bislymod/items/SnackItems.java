@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 
 /**
- * BISSLI and BAMBA each build their own instance with these same food settings.
+ * Each snack in ModItems builds its own instance with these same food settings.
  */
 public class SnackItems extends Item {
     public SnackItems() {
